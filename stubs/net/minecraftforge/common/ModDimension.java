@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+}
