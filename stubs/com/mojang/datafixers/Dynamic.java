@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

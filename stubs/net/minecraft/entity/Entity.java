@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -25,20 +25,14 @@ public abstract class Entity {
 	public DimensionType field_71093_bK;
 	public boolean field_70128_L;
 	public int field_190534_ay;
-	private final EntityType<?> type;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean silent;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public void func_70071_h_() {

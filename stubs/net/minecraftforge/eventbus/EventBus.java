@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

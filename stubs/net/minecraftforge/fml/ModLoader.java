@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -30,13 +29,11 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS, DimensionType.REGISTRY);
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
-		List<IForgeRegistry<?>> registries = new ArrayList<>(REGISTRIES);
-		registries.add(DimensionType.REGISTRY);
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (ResourceLocation name : registry.getKeys())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -32,16 +32,11 @@ public class BlockPos {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && toString().equals(other.toString());
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class ChunkPos {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
