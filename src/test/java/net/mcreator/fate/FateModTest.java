@@ -23,9 +23,9 @@ class FateModTest extends ModLoadedTest {
 			order.add(items.indexOf(new ResourceLocation("fate", name)));
 		assertEquals(Arrays.asList(1, 4, 5, 6, 11, 12, 20, 24), order);
 		assertEquals(25, items.size());
-		assertNotNull(CandyItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fate:candy")), CandyItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fate:greeningot")), GreenIngotItem.block);
+		assertNotNull(CandyItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fate:candy")), CandyItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("fate:greeningot")), GreenIngotItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("fate:entitybulletgreenbow")), GreenBowItem.arrow);
 		assertNotNull(GreenBowItem.arrow);
 	}

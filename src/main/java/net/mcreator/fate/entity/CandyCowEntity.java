@@ -120,7 +120,7 @@ public class CandyCowEntity extends FateModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource ds, int i, boolean var) {
 			super.func_213333_a(ds, i, var);
-			this.func_199701_a_(new ItemStack(CandyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CandyItem.item, (int) (1)));
 		}
 
 		@Override

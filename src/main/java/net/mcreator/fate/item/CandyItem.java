@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class CandyItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyItem(FateModElements instance) {
 		super(instance, 29);
 	}

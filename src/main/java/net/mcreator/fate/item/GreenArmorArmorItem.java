@@ -55,7 +55,7 @@ public class GreenArmorArmorItem extends FateModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

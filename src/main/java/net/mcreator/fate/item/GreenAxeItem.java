@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class GreenAxeItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:greenaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenAxeItem(FateModElements instance) {
 		super(instance, 51);
 	}

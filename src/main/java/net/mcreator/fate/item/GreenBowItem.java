@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class GreenBowItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:greenbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("fate:entitybulletgreenbow")
 	public static final EntityType arrow = null;
 	public GreenBowItem(FateModElements instance) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class GreenIngotItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:greeningot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenIngotItem(FateModElements instance) {
 		super(instance, 49);
 	}

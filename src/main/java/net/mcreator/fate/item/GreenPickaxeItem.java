@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class GreenPickaxeItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:greenpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenPickaxeItem(FateModElements instance) {
 		super(instance, 50);
 	}
@@ -41,7 +41,7 @@ public class GreenPickaxeItem extends FateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenpickaxe"));

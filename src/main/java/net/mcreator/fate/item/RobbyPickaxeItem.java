@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class RobbyPickaxeItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:robbypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RobbyPickaxeItem(FateModElements instance) {
 		super(instance, 16);
 	}

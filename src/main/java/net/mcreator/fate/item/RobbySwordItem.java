@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class RobbySwordItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:robbysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RobbySwordItem(FateModElements instance) {
 		super(instance, 17);
 	}

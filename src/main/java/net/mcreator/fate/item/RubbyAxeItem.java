@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class RubbyAxeItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:rubbyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyAxeItem(FateModElements instance) {
 		super(instance, 18);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FateModElements.ModElement.Tag
 public class RubbyShovelItem extends FateModElements.ModElement {
 	@ObjectHolder("fate:rubbyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubbyShovelItem(FateModElements instance) {
 		super(instance, 19);
 	}

@@ -58,12 +58,12 @@ class CandyCowEntityTest extends ModLoadedTest {
 		assertEquals(Collections.singletonList(6), new ArrayList<>(cow.field_70715_bh.goals.values()));
 
 		cow.func_213333_a(null, 0, true);
-		assertSame(CandyItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(CandyItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		assertTrue(cow.func_184645_a(player, Hand.MAIN_HAND));
 		assertEquals(Collections.singletonList(player), cow.func_184188_bt());
 
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)));
-		assertFalse(cow.func_70877_b(new ItemStack(CandyItem.block, 1)));
+		assertFalse(cow.func_70877_b(new ItemStack(CandyItem.item, 1)));
 		assertFalse(cow.func_70877_b(null));
 		AgeableEntity child = cow.func_90011_a(cow);
 		assertInstanceOf(CandyCowEntity.CustomEntity.class, child);

@@ -22,21 +22,21 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 class GreenBowItemTest extends ModLoadedTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack bow = new ItemStack(GreenBowItem.block, 1);
+	final ItemStack bow = new ItemStack(GreenBowItem.item, 1);
 
 	@Test
 	void drawsAndShootsItsArrow() {
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 		player.field_70177_z = 90;
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(Items.field_151032_g, 1));
-		ActionResult<ItemStack> drawn = GreenBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> drawn = GreenBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, drawn.func_188397_a());
 		assertSame(bow, drawn.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
-		assertEquals(72000, GreenBowItem.block.func_77626_a(bow));
-		assertEquals(UseAction.BOW, GreenBowItem.block.func_77661_b(bow));
+		assertEquals(72000, GreenBowItem.item.func_77626_a(bow));
+		assertEquals(UseAction.BOW, GreenBowItem.item.func_77661_b(bow));
 
-		GreenBowItem.block.func_77615_a(bow, world, player, 71000);
+		GreenBowItem.item.func_77615_a(bow, world, player, 71000);
 		assertEquals(1, world.entities.size());
 		GreenBowItem.ArrowCustomEntity arrow = (GreenBowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(-2, arrow.func_213322_ci().field_72450_a, 1e-6);
@@ -53,12 +53,12 @@ class GreenBowItemTest extends ModLoadedTest {
 
 	@Test
 	void creativeNeedsNoArrowsWhileSurvivalWithoutArrowsAndClientWorldsShootNothing() {
-		GreenBowItem.block.func_77615_a(bow, world, player, 0);
+		GreenBowItem.item.func_77615_a(bow, world, player, 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151032_g, 2));
-		GreenBowItem.block.func_77615_a(bow, new World(DimensionType.field_223227_a_, true), player, 0);
+		GreenBowItem.item.func_77615_a(bow, new World(DimensionType.field_223227_a_, true), player, 0);
 		assertTrue(world.entities.isEmpty());
 		player.field_71075_bZ.field_75098_d = true;
-		GreenBowItem.block.func_77615_a(bow, world, player, 0);
+		GreenBowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(2, player.field_71071_by.func_70301_a(0).func_190916_E());
 	}

@@ -47,10 +47,10 @@ class ItemsTest extends ModLoadedTest {
 
 	@Test
 	void greenToolsAndArmorRepairWithTheGreenIngotOnly() {
-		ItemStack ingot = new ItemStack(GreenIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(GreenIngotItem.item, 1);
 		for (Item green : new Item[]{item("greenshovel"), GreenArmorArmorItem.body}) {
 			assertTrue(green.func_82789_a(new ItemStack(green, 1), ingot));
-			assertFalse(green.func_82789_a(new ItemStack(green, 1), new ItemStack(CandyItem.block, 1)));
+			assertFalse(green.func_82789_a(new ItemStack(green, 1), new ItemStack(CandyItem.item, 1)));
 		}
 		assertFalse(item("robbysword").func_82789_a(new ItemStack(item("robbysword"), 1), ingot));
 		assertFalse(CopperArmorItem.body.func_82789_a(new ItemStack(CopperArmorItem.body, 1), ingot));
@@ -73,13 +73,13 @@ class ItemsTest extends ModLoadedTest {
 
 	@Test
 	void candyIsFood() {
-		Food food = CandyItem.block.func_219967_s();
-		assertSame(ItemGroup.field_78039_h, CandyItem.block.func_77640_w());
-		assertEquals(64, CandyItem.block.func_77639_j());
+		Food food = CandyItem.item.func_219967_s();
+		assertSame(ItemGroup.field_78039_h, CandyItem.item.func_77640_w());
+		assertEquals(64, CandyItem.item.func_77639_j());
 		assertEquals(10, food.func_221466_a());
 		assertEquals(2f, food.func_221469_b());
 		assertTrue(food.func_221467_c());
-		assertEquals(UseAction.EAT, CandyItem.block.func_77661_b(new ItemStack(CandyItem.block, 1)));
-		assertSame(ItemGroup.field_78035_l, GreenIngotItem.block.func_77640_w());
+		assertEquals(UseAction.EAT, CandyItem.item.func_77661_b(new ItemStack(CandyItem.item, 1)));
+		assertSame(ItemGroup.field_78035_l, GreenIngotItem.item.func_77640_w());
 	}
 }

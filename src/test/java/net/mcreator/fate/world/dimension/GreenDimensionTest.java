@@ -21,18 +21,18 @@ import net.minecraft.world.server.ServerWorld;
 class GreenDimensionTest extends ModLoadedTest {
 	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	final ItemStack igniter = new ItemStack(GreenItem.block, 1);
+	final ItemStack igniter = new ItemStack(GreenItem.item, 1);
 	final BlockPos ground = new BlockPos(0, 63, 0);
 	final BlockPos above = new BlockPos(0, 64, 0);
 
 	ActionResultType ignite() {
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		return GreenItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP));
+		return GreenItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP));
 	}
 
 	@Test
 	void igniterOpensAPortalToTheGreenDimensionAndBack() {
-		assertEquals(64, GreenItem.block.func_77612_l());
+		assertEquals(64, GreenItem.item.func_77612_l());
 		assertEquals(ActionResultType.SUCCESS, ignite());
 		BlockState portal = world.blocks.get(above);
 		assertSame(GreenDimension.portal, portal.func_177230_c());
