@@ -120,22 +120,22 @@ public class CandyCowEntity extends FateModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource ds, int i, boolean var) {
 			super.func_213333_a(ds, i, var);
-			this.func_199701_a_(new ItemStack(CandyItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(CandyItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -181,7 +181,7 @@ public class CandyCowEntity extends FateModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			return (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b();
+			return (new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b();
 		}
 
 		@Override

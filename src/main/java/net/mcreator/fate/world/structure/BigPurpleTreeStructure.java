@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -47,7 +46,7 @@ public class BigPurpleTreeStructure extends FateModElements.ModElement {
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 1000) {
-					int count = random.nextInt((1 - 1) + 1) + 1;
+					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; attempt++) {
 						int i = ci + random.nextInt(16) + 8;
 						int k = ck + random.nextInt(16) + 8;
@@ -60,10 +59,10 @@ public class BigPurpleTreeStructure extends FateModElements.ModElement {
 								return false;
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-											.func_186218_a((ChunkPos) null).func_186222_a(false));
+											.func_186218_a(null).func_186222_a(false));
 						}
 					}
 				}
