@@ -147,12 +147,6 @@ public class CandyCowEntity extends FateModElements.ModElement {
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
-			ItemStack _stktoremove = sourceentity.func_184586_b(hand);
-			Entity entity = (CustomEntity) this;
 			return true;
 		}
 
@@ -172,8 +166,7 @@ public class CandyCowEntity extends FateModElements.ModElement {
 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		@Override
