@@ -118,8 +118,8 @@ public class CandyCowEntity extends FateModElements.ModElement {
 		}
 
 		@Override
-		protected void func_213333_a(DamageSource ds, int i, boolean var) {
-			super.func_213333_a(ds, i, var);
+		protected void func_213333_a(DamageSource ds, int looting, boolean recentlyHit) {
+			super.func_213333_a(ds, looting, recentlyHit);
 			this.func_199701_a_(new ItemStack(CandyItem.item, 1));
 		}
 
